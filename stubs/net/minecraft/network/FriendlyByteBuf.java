@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+
+public class FriendlyByteBuf extends ArrayDeque<Object> {
+	public void writeInt(int value) {
+		add(value);
+	}
+
+	public void writeBoolean(boolean value) {
+		add(value);
+	}
+
+	public int readInt() {
+		return (int) remove();
+	}
+
+	public boolean readBoolean() {
+		return (boolean) remove();
+	}
+}
