@@ -10,7 +10,6 @@ import net.mcreator.wariumakimbo.init.WariumAkimboModKeyMappings;
 import net.mcreator.wariumakimbo.network.WariumAkimboModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -21,6 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static ServerPlayer server;
+	static Minecraft mc = Minecraft.m_91087_();
 	static RegisterKeyMappingsEvent keys;
 	static List<Player> players;
 
@@ -33,7 +33,7 @@ public class Main {
 		new WariumAkimboMod();
 		ForgeRegistries.ITEMS.put(new ResourceLocation("crusty_chunks:smallbullet"), new Item(new Item.Properties()));
 		WariumAkimboModKeyMappings.registerKeyMappings(keys = new RegisterKeyMappingsEvent());
-		players = List.of(Minecraft.m_91087_().f_91074_ = new Player(), server = new ServerPlayer());
+		players = List.of(mc.f_91074_ = new Player(), server = new ServerPlayer());
 		players.forEach(p -> WariumAkimboModVariables.onAttachCapabilities(new AttachCapabilitiesEvent<>(p)));
 	}
 
@@ -47,10 +47,11 @@ public class Main {
 				if (!p.m_21205_().m_41619_())
 					p.m_21205_().m_41720_().m_7203_(p.m_9236_(), p, MAIN_HAND);
 			});
-			case "press", "release" -> keys.stream().filter(k -> k.key == Integer.parseInt(w[1])).forEach(k -> {
+			case "press", "release" -> keys.stream().filter(k -> mc.f_91080_ == null && k.key == Integer.parseInt(w[1])).forEach(k -> {
 				k.clicks += press ? 1 : 0;
 				k.m_7249_(press);
 			});
+			case "screen" -> mc.f_91080_ = w[1].equals("open") ? w[1] : null;
 			case "tick" -> {
 				for (int i = Integer.parseInt(w[1]); i > 0; i--) {
 					WariumAkimboModKeyMappings.KeyEventListener.onClientTick(new TickEvent.ClientTickEvent());
@@ -73,6 +74,6 @@ public class Main {
 	}
 
 	static String name(Object item) {
-		return Component.m_237115_("item." + ForgeRegistries.ITEMS.getKey(item).toString().replace(':', '.')).text();
+		return "item." + ForgeRegistries.ITEMS.getKey(item).toString().replace(':', '.');
 	}
 }

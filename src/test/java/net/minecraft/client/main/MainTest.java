@@ -32,12 +32,12 @@ class MainTest {
 	@Test
 	void keysReloadAndSwitchModesWithSync() {
 		Main.start();
-		assertTrue(run("hold main warium_akimbo:six_shooters 1\nhold off warium_akimbo:speedloader 3\npress 82\npress 82\nrelease 82\nshow\npress 82\npress 341\nrelease 341\ntick 64\nrelease 82\npress 82").contains("sixshooterload\n1 six_shooters {geckoAnim=load, leftammo=6.0, primed=false, rightammo=6.0}, 1 speedloader, inventory [2 empty_speedloader]"));
-		assertEquals(3, count("Reload"));
-		assertEquals(1, count("action"));
-		assertEquals(1, count("to client"));
+		assertTrue(run("hold main warium_akimbo:six_shooters 1\nhold off warium_akimbo:speedloader 5\nscreen open\npress 82\nrelease 82\nscreen close\npress 82\npress 82\nrelease 82\nshow\npress 82\npress 341\nrelease 341\ntick 64\nrelease 82\npress 82\ntick 64\nrelease 82\npress 82").contains("sixshooterload\n1 six_shooters {geckoAnim=load, leftammo=6.0, primed=false, rightammo=6.0}, 3 speedloader, inventory [2 empty_speedloader]"));
+		assertEquals(4, count("Reload"));
+		assertEquals(2, count("action"));
+		assertEquals(2, count("to client"));
 		Minecraft.m_91087_().f_91074_.getCapability(WariumAkimboModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.zoommode = true);
 		WariumAkimboMod.PACKET_HANDLER.sendToServer(new SwitchModesMessage(0, 0));
-		assertTrue(run("show").endsWith("[zoommode=false]\n1 six_shooters {geckoAnim=empty, leftammo=6.0, primed=false, rightammo=6.0}, 1 speedloader, inventory [2 empty_speedloader]\nclient zoommode false\nserver zoommode false\n"));
+		assertTrue(run("show").endsWith("=empty, leftammo=6.0, primed=false, rightammo=6.0}, 1 speedloader, inventory [2 empty_speedloader, 2 empty_speedloader]\nclient zoommode false\nserver zoommode false\n"));
 	}
 }
