@@ -42,10 +42,6 @@ public class ItemStack {
 		return copy;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
