@@ -4,14 +4,12 @@ import net.mcreator.wariumakimbo.init.WariumAkimboModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -31,22 +29,22 @@ public class EmptySpeedloaderRightclickedProcedure {
 				// The server side plays the sound to nearby players. The client branch plays it
 				// only locally.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warium_akimbo:speedloaderload")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warium_akimbo:speedloaderload")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warium_akimbo:speedloaderload")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warium_akimbo:speedloaderload")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if ((entity instanceof Player _player && !_player.m_9236_().m_5776_())) {
 				(_player).m_5661_(Component.m_237113_("§66§8/§66" + ""), true);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) WariumAkimboModItems.SPEEDLOADER.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(WariumAkimboModItems.SPEEDLOADER.get());
 				_setstack.m_41764_(1);
 				// giveItemToPlayer drops the stack in the world if the inventory has no room.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack((ItemLike) WariumAkimboModItems.EMPTY_SPEEDLOADER.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(WariumAkimboModItems.EMPTY_SPEEDLOADER.get());
 				// The main-hand count drops by one, so 3 empty speedloaders become 2 while one
 				// filled speedloader goes to the inventory. At 1 the hand is left with an empty
 				// stack.

@@ -6,13 +6,11 @@ import net.mcreator.wariumakimbo.network.WariumAkimboModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -39,7 +37,7 @@ public class ReloadOnKeyPressedProcedure {
 				(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("primed", false);
 				(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41764_(offhanditem.m_41613_() - 2);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) WariumAkimboModItems.EMPTY_SPEEDLOADER.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(WariumAkimboModItems.EMPTY_SPEEDLOADER.get());
 					// Two empties come back for the two used. They drop in the world if the
 					// inventory is full.
 					_setstack.m_41764_(2);
@@ -52,9 +50,9 @@ public class ReloadOnKeyPressedProcedure {
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_(), 64);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warium_akimbo:sixshooterload")), SoundSource.NEUTRAL, 4, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warium_akimbo:sixshooterload")), SoundSource.NEUTRAL, 4, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warium_akimbo:sixshooterload")), SoundSource.NEUTRAL, 4, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warium_akimbo:sixshooterload")), SoundSource.NEUTRAL, 4, 1, false);
 					}
 				}
 				{
