@@ -19,9 +19,8 @@ public class EmptySpeedloaderRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack offhanditem = ItemStack.f_41583_;
 		// The checks use a copy. The live offhand stack is read again when it is changed below.
-		offhanditem = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41777_();
+		ItemStack offhanditem = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41777_();
 		// Exactly 6 bullets are taken per filled speedloader, so 10 bullets leave 4.
 		if (offhanditem.m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("crusty_chunks:smallbullet")) && offhanditem.m_41613_() >= 6) {
 			(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41764_((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41613_() - 6);

@@ -20,10 +20,8 @@ public class ReloadOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack mainhanditem = ItemStack.f_41583_;
-		ItemStack offhanditem = ItemStack.f_41583_;
-		mainhanditem = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41777_();
-		offhanditem = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41777_();
+		ItemStack mainhanditem = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41777_();
+		ItemStack offhanditem = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41777_();
 		// Needs six shooters in the main hand and at least 2 speedloaders in the offhand, matching
 		// the two ammo counts refilled below.
 		if (offhanditem.m_41720_() == WariumAkimboModItems.SPEEDLOADER.get() && mainhanditem.m_41720_() == WariumAkimboModItems.SIX_SHOOTERS.get() && offhanditem.m_41613_() >= 2) {
@@ -55,15 +53,12 @@ public class ReloadOnKeyPressedProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warium_akimbo:sixshooterload")), SoundSource.NEUTRAL, 4, 1, false);
 					}
 				}
-				{
-					// Reloading always turns zoommode off and calls syncPlayerVariables so the
-					// change is sent out.
-					boolean _setval = false;
-					entity.getCapability(WariumAkimboModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.zoommode = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Reloading always turns zoommode off and calls syncPlayerVariables so the
+				// change is sent out.
+				entity.getCapability(WariumAkimboModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.zoommode = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
