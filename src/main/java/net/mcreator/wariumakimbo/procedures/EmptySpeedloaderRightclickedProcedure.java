@@ -33,8 +33,8 @@ public class EmptySpeedloaderRightclickedProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warium_akimbo:speedloaderload")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			if ((entity instanceof Player _player && !_player.m_9236_().m_5776_())) {
-				(_player).m_5661_(Component.m_237113_("§66§8/§66" + ""), true);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
+				_player.m_5661_(Component.m_237113_("§66§8/§66"), true);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(WariumAkimboModItems.SPEEDLOADER.get());

@@ -41,8 +41,8 @@ public class ReloadOnKeyPressedProcedure {
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				if ((entity instanceof Player _player && !_player.m_9236_().m_5776_())) {
-					(_player).m_5661_(Component.m_237113_("§66§8/§66 §66§8/§66" + ""), true);
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
+					_player.m_5661_(Component.m_237113_("§66§8/§66 §66§8/§66"), true);
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_(), 64);
